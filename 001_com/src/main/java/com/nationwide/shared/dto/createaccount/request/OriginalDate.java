@@ -1,0 +1,30 @@
+package src.main.java.com.nationwide.shared.dto.createaccount.request;
+
+/**
+ * Plain date holder for the create-account request; fields default to 0 and nothing checks their
+ * ranges.
+ */
+public class OriginalDate {
+	private int year;
+	private int month;
+	private int day;
+	public int getYear() {
+		return year;
+	}
+	public void setYear(int year) {
+		this.year = year;
+	}
+	public int getMonth() {
+		return month;
+	}
+	public void setMonth(int month) {
+		this.month = month;
+	}
+	public int getDay() {
+		return day;
+	}
+	public void setDay(int day) {
+		this.day = day;
+	}
+
+}

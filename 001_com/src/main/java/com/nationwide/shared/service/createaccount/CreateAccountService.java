@@ -1,0 +1,21 @@
+package src.main.java.com.nationwide.shared.service.createaccount;
+
+import unnamed.CreateAccountReqDTO;
+import unnamed.CreateAccountResponseDTO;
+
+/**
+ * Static wrapper that creates a new adapter each call.
+ */
+public class CreateAccountService {
+
+    /**
+     * Returns the adapter's response unchanged and does not catch its exceptions.
+     */
+    public static CreateAccountResponseDTO createAccount(CreateAccountReqDTO createAccountReqdto) {
+	    CreateAccountAdapterImpl createAccountAdapterImpl = new CreateAccountAdapterImpl();
+	    CreateAccountResponseDTO response = createAccountAdapterImpl.createAccount(createAccountReqdto);
+	    
+	    return response;
+	    
+    }
+}

@@ -1,0 +1,88 @@
+package com.zaldarix.service.addressstd;
+
+import com.zaldarix.dto.addressstd.request.AddressStandardizationRequestDTO;
+import com.zaldarix.dto.addressstd.response.AddressStandardizationResponseDTO;
+import com.zaldarix.util.Constants;
+
+
+import java.io.UnsupportedEncodingException;
+import java.net.URLEncoder;
+
+import javax.ws.rs.client.Client;
+import javax.ws.rs.client.ClientBuilder;
+import javax.ws.rs.client.Invocation;
+import javax.ws.rs.client.WebTarget;
+
+public class AddressStandardizationAdapterImpl implements IAddressStandardizationAdapter{
+
+	@Override
+	public AddressStandardizationResponseDTO getStandardizedAddress(AddressStandardizationRequestDTO requestDTO){
+		// A new JAX-RS client is created on every call and is never closed.
+		Client client = ClientBuilder.newClient();
+		
+		// The query string is appended straight onto the base path, so buildQueryParams must begin
+		// with '?'.
+		WebTarget webTarget = client.target("https://api.example/policy-management/commercial-place-standardization/v1/addresses"+buildQueryParams(requestDTO));
+
+		Invocation.Builder invocationBuilder = webTarget.request().headers(Constants.ADDRESS_STD_HEADERS);
+		// get() with a response class throws a WebApplicationException for non-2xx statuses
+		// instead of returning null.
+		AddressStandardizationResponseDTO response = invocationBuilder.get(AddressStandardizationResponseDTO.class);
+
+		return response;
+	}
+	
+	
+	/***
+	 * Builds the query params portion of the end point
+	 *  
+	 * @param request
+	 * @return the query string, starting with '?'
+	 */
+	private String buildQueryParams(AddressStandardizationRequestDTO request) {
+
+		// Every parameter is always sent in a fixed order, even when it is empty. A null field
+		// that goes through encode makes URLEncoder throw NullPointerException.
+		StringBuilder builder = new StringBuilder();
+		
+		builder.append("?addressLine=");
+		builder.append(encode(request.getAddressLine()));
+		
+		builder.append("&city=");
+		builder.append(encode(request.getCity()));
+		
+		builder.append("&country=");
+		builder.append(encode(request.getCountry()));
+		
+		builder.append("&county=");
+		builder.append(encode(request.getCounty()));
+		
+		builder.append("&postalCode=");
+		// postalCode, postalCodeExt and qualifier are appended raw without encoding. A null one is
+		// sent as the text "null".
+		builder.append(request.getPostalCode());
+		
+		builder.append("&postalCodeExt=");
+		builder.append(request.getPostalCodeExt());
+		
+		builder.append("&state=");
+		builder.append(encode(request.getState()));
+		
+		builder.append("&qualifier=");
+		builder.append(request.getQualifier());
+		
+		return builder.toString();
+	}
+	
+	// Form-encodes a query value; spaces become '+'
+	private String encode(String value) {
+		try {
+			return URLEncoder.encode(value, "UTF-8");
+		} catch (UnsupportedEncodingException e) {
+			// UTF-8 is always supported, so this branch is not reached in practice.
+			throw new IllegalStateException(e);
+		}
+	}
+	
+	
+}

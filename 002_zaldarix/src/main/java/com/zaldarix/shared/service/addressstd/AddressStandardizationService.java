@@ -1,0 +1,19 @@
+package com.zaldarix.shared.service.addressstd;
+
+import com.zaldarix.shared.dto.addressstd.request.AddressStandardizationRequestDTO;
+import com.zaldarix.shared.dto.addressstd.response.AddressStandardizationResponseDTO;
+
+/**
+ * Static entry point that wires in the HTTP adapter implementation.
+ */
+public class AddressStandardizationService {
+
+	public static AddressStandardizationResponseDTO getStandardizedAddress(AddressStandardizationRequestDTO request){
+		// A new adapter, and so a new client, is made on each call.
+		IAddressStandardizationAdapter standardizeAddress = new AddressStandardizationAdapterImpl();
+		AddressStandardizationResponseDTO response = standardizeAddress.getStandardizedAddress(request);
+		
+		return response;
+	} 
+	
+}
