@@ -26,7 +26,7 @@ public class AddressStandardizationAdapterImpl implements
 		Client client = ClientBuilder.newClient();
 		
 		//Build the HTTP GET target
-		WebTarget webTarget = client.target("https://api-int-dev.example/policy-management/commercial-place-standardization/v1/addresses" + buildQueryParams(request));
+		WebTarget webTarget = client.target(System.getProperty("addressstd.endpoint", "https://api-int-dev.example/policy-management/commercial-place-standardization/v1/addresses") + buildQueryParams(request));
 		
 		// Headers come from a shared constant, so every call sends the same set.
 		Invocation.Builder invocationBuilder = webTarget.request().headers(Constants.ADDRESSSTDHEADERS);

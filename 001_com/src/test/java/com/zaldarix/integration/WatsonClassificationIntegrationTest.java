@@ -14,12 +14,15 @@ public class WatsonClassificationIntegrationTest {
 	@Test
 	public void testWatsonServiceReturnsValidClassificationsForHappyPath(){	
 		
-		// Calls the live service with no input. The test passes only if at least one
+		// Calls the service with no input. The test passes only if at least one
 		// classification comes back; an empty list fails it.
 		WatsonResponseDTO responseDTO = WatsonClassificationService.getClassification();
 		Assert.assertTrue(responseDTO != null);
 		Assert.assertTrue(responseDTO.getResults() != null);
 		Assert.assertTrue(responseDTO.getResults().size() > 0);
+		// The capitalised keys of the reply reach their fields.
+		Assert.assertTrue(responseDTO.getResults().get(0).getWC7Code() != 0);
+		Assert.assertNotNull(responseDTO.getResults().get(0).getShortDesc());
 		
 	}
 	

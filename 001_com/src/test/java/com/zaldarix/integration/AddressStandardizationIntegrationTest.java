@@ -1,8 +1,8 @@
 package com.zaldarix.integration;
 
-import com.zaldarix.dto.addressstd.request.AddressStandardizationRequestDTO;
-import com.zaldarix.dto.addressstd.response.AddressStandardizationResponseDTO;
-import com.zaldarix.service.addressstd.AddressStandardizationService;
+import com.zaldarix.shared.dto.addressstd.request.AddressStandardizationRequestDTO;
+import com.zaldarix.shared.dto.addressstd.response.AddressStandardizationResponseDTO;
+import com.zaldarix.shared.service.addressstd.AddressStandardizationService;
 
 import org.junit.Assert;
 import org.junit.Test;
@@ -14,9 +14,9 @@ public class AddressStandardizationIntegrationTest{
 	 */
 	@Test
 	public void testAddressStandardizationServiceReturnsValidAddressForHappyPath(){
-		// Calls the live service through the static AddressStandardizationService. The test only
-		// asserts a non-null response and does not check any address field. The postal code does
-		// not have to match the city and state for this check to pass.
+		// Calls the service through the static AddressStandardizationService and checks that the
+		// standardized city came back. The postal code does not have to match the city and state
+		// for this check to pass.
 		AddressStandardizationRequestDTO requestDTO = new AddressStandardizationRequestDTO();
 		requestDTO.setAddressLine("300 Don Gaspar");
 		requestDTO.setCity("Santa Fe");
@@ -27,6 +27,7 @@ public class AddressStandardizationIntegrationTest{
 		AddressStandardizationResponseDTO responseDTO = AddressStandardizationService.getStandardizedAddress(requestDTO);
 		
 		Assert.assertTrue(responseDTO != null);		
+		Assert.assertEquals("SANTA FE", responseDTO.getCity());
 	}
 
 }
