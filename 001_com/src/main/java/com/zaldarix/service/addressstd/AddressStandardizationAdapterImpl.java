@@ -17,19 +17,22 @@ public class AddressStandardizationAdapterImpl implements IAddressStandardizatio
 
 	@Override
 	public AddressStandardizationResponseDTO getStandardizedAddress(AddressStandardizationRequestDTO requestDTO){
-		// A new JAX-RS client is created on every call and is never closed.
+		// A new JAX-RS client is created on every call and is closed when the call ends.
 		Client client = ClientBuilder.newClient();
-		
-		// The query string is appended straight onto the base path, so buildQueryParams must begin
-		// with '?'.
-		WebTarget webTarget = client.target("https://api.example/policy-management/commercial-place-standardization/v1/addresses"+buildQueryParams(requestDTO));
+		try {
+			// The query string is appended straight onto the base path, so buildQueryParams must begin
+			// with '?'.
+			WebTarget webTarget = client.target("https://api.example/policy-management/commercial-place-standardization/v1/addresses"+buildQueryParams(requestDTO));
 
-		Invocation.Builder invocationBuilder = webTarget.request().headers(Constants.ADDRESS_STD_HEADERS);
-		// get() with a response class throws a WebApplicationException for non-2xx statuses
-		// instead of returning null.
-		AddressStandardizationResponseDTO response = invocationBuilder.get(AddressStandardizationResponseDTO.class);
+			Invocation.Builder invocationBuilder = webTarget.request().headers(Constants.ADDRESS_STD_HEADERS);
+			// get() with a response class throws a WebApplicationException for non-2xx statuses
+			// instead of returning null.
+			AddressStandardizationResponseDTO response = invocationBuilder.get(AddressStandardizationResponseDTO.class);
 
-		return response;
+			return response;
+		} finally {
+			client.close();
+		}
 	}
 	
 	
@@ -42,7 +45,7 @@ public class AddressStandardizationAdapterImpl implements IAddressStandardizatio
 	private String buildQueryParams(AddressStandardizationRequestDTO request) {
 
 		// Every parameter is always sent in a fixed order, even when it is empty. A null field
-		// that goes through encode makes URLEncoder throw NullPointerException.
+		// is sent empty.
 		StringBuilder builder = new StringBuilder();
 		
 		builder.append("?addressLine=");
@@ -58,26 +61,24 @@ public class AddressStandardizationAdapterImpl implements IAddressStandardizatio
 		builder.append(encode(request.getCounty()));
 		
 		builder.append("&postalCode=");
-		// postalCode, postalCodeExt and qualifier are appended raw without encoding. A null one is
-		// sent as the text "null".
-		builder.append(request.getPostalCode());
+		builder.append(encode(request.getPostalCode()));
 		
 		builder.append("&postalCodeExt=");
-		builder.append(request.getPostalCodeExt());
+		builder.append(encode(request.getPostalCodeExt()));
 		
 		builder.append("&state=");
 		builder.append(encode(request.getState()));
 		
 		builder.append("&qualifier=");
-		builder.append(request.getQualifier());
+		builder.append(encode(request.getQualifier()));
 		
 		return builder.toString();
 	}
 	
-	// Form-encodes a query value; spaces become '+'
+	// Form-encodes a query value; spaces become '+' and null becomes ""
 	private String encode(String value) {
 		try {
-			return URLEncoder.encode(value, "UTF-8");
+			return URLEncoder.encode(value == null ? "" : value, "UTF-8");
 		} catch (UnsupportedEncodingException e) {
 			// UTF-8 is always supported, so this branch is not reached in practice.
 			throw new IllegalStateException(e);

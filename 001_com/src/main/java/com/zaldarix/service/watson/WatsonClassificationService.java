@@ -18,14 +18,18 @@ public class WatsonClassificationService {
 	 * exception that get() throws.
 	 */
 	public static WatsonResponseDTO getClassification() {
+		// Builds a new client on every call and closes it when the call ends.
 		Client client = ClientBuilder.newClient();
+		try {
+			WebTarget webTarget = client.target(System.getProperty("watson.endpoint", "https://api-int-dev.example/policy-management/commercial-business-classification/v1/classifications"));
 
-		WebTarget webTarget = client.target(System.getProperty("watson.endpoint", "https://api-int-dev.example/policy-management/commercial-business-classification/v1/classifications"));
+			Invocation.Builder invocationBuilder = webTarget.request(MediaType.APPLICATION_JSON);
+			WatsonResponseDTO response = invocationBuilder.get(WatsonResponseDTO.class);
 
-		Invocation.Builder invocationBuilder = webTarget.request(MediaType.APPLICATION_JSON);
-		WatsonResponseDTO response = invocationBuilder.get(WatsonResponseDTO.class);
-
-		return response;
+			return response;
+		} finally {
+			client.close();
+		}
 	}
 
 }

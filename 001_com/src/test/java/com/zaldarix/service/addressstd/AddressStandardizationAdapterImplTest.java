@@ -1,6 +1,7 @@
 package com.zaldarix.service.addressstd;
 
 import com.zaldarix.shared.dto.addressstd.request.AddressStandardizationRequestDTO;
+import com.zaldarix.shared.dto.addressstd.response.AddressStandardizationResponseDTO;
 import com.zaldarix.shared.service.addressstd.AddressStandardizationAdapterImpl;
 
 import javax.ws.rs.BadRequestException;
@@ -30,6 +31,33 @@ public class AddressStandardizationAdapterImplTest {
 
 		Assert.assertEquals("12 OAK LN #4 & REAR",
 				new AddressStandardizationAdapterImpl().getStandardizedAddress(requestDTO).getAddressLine());
+	}
+
+	/**
+	 * Parts left null, such as county, country and the ZIP+4 extension, are sent empty.
+	 */
+	@Test
+	public void testNullOptionalPartsAreSentEmpty(){
+		requestDTO.setAddressLine("1 MAIN ST");
+		requestDTO.setCounty(null);
+		requestDTO.setCountry(null);
+		requestDTO.setPostalCodeExt(null);
+
+		AddressStandardizationResponseDTO responseDTO = new AddressStandardizationAdapterImpl().getStandardizedAddress(requestDTO);
+		Assert.assertEquals("", responseDTO.getCounty());
+		Assert.assertEquals("", responseDTO.getPostalCodeExt());
+	}
+
+	/**
+	 * The postal code is encoded too, so one written with a space reaches the service whole.
+	 */
+	@Test
+	public void testPostalCodeWithSpaceComesBackWhole(){
+		requestDTO.setAddressLine("1 MAIN ST");
+		requestDTO.setPostalCode("43215 1234");
+
+		Assert.assertEquals("43215 1234",
+				new AddressStandardizationAdapterImpl().getStandardizedAddress(requestDTO).getPostalCode());
 	}
 
 	/**

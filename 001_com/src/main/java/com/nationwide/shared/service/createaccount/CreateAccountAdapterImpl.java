@@ -19,17 +19,20 @@ public class CreateAccountAdapterImpl implements ICreateAccountAdapter {
 	    private static final String createAccountResource = "/policy-center/service/edgevgpa6/gateway/account";
 
 	/**
-	 * A new client is built per call and not closed; failed HTTP statuses surface as JAX-RS
-	 * exceptions.
+	 * A new client is built per call and closed when the call ends; failed HTTP statuses surface
+	 * as JAX-RS exceptions.
 	 */
 	public CreateAccountResponseDTO createAccount(CreateAccountReqDTO createAccountRequestDto) {
 
 		Client client = ClientBuilder.newClient();
-
-		WebTarget target = client.target(endpoint + createAccountResource);
-		Invocation.Builder invocationBuilder = target.request(MediaType.APPLICATION_JSON);
-		CreateAccountResponseDTO response = invocationBuilder.post(Entity.json(createAccountRequestDto),
-				CreateAccountResponseDTO.class);
-		return response;
+		try {
+			WebTarget target = client.target(endpoint + createAccountResource);
+			Invocation.Builder invocationBuilder = target.request(MediaType.APPLICATION_JSON);
+			CreateAccountResponseDTO response = invocationBuilder.post(Entity.json(createAccountRequestDto),
+					CreateAccountResponseDTO.class);
+			return response;
+		} finally {
+			client.close();
+		}
 	}
 }

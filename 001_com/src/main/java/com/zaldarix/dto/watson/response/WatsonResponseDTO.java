@@ -34,9 +34,8 @@ public class WatsonResponseDTO {
 	 */
 	@Override
 	public String toString() {
-		// Throws NullPointerException when results was never set, for example when the response
-		// had no "results" key.
-		return new StringBuilder().append("WatsonResultDTO [results=").append(results.toString())
+		// Shows "null" when results was never set, for example when the response had no "results" key.
+		return new StringBuilder().append("WatsonResultDTO [results=").append(results)
 				.append("]").toString();
 	}
 	

@@ -22,25 +22,28 @@ public class AddressStandardizationAdapterImpl implements
 
 	@Override
 	public AddressStandardizationResponseDTO getStandardizedAddress(AddressStandardizationRequestDTO request) {
-		// Builds a new client on every call, and the client is never closed.
+		// Builds a new client on every call and closes it when the call ends.
 		Client client = ClientBuilder.newClient();
-		
-		//Build the HTTP GET target
-		WebTarget webTarget = client.target(System.getProperty("addressstd.endpoint", "https://api-int-dev.example/policy-management/commercial-place-standardization/v1/addresses") + buildQueryParams(request));
-		
-		// Headers come from a shared constant, so every call sends the same set.
-		Invocation.Builder invocationBuilder = webTarget.request().headers(Constants.ADDRESSSTDHEADERS);
-		// Throws a JAX-RS exception for a non-success status instead of returning null.
-		AddressStandardizationResponseDTO response = invocationBuilder.get(AddressStandardizationResponseDTO.class);
+		try {
+			//Build the HTTP GET target
+			WebTarget webTarget = client.target(System.getProperty("addressstd.endpoint", "https://api-int-dev.example/policy-management/commercial-place-standardization/v1/addresses") + buildQueryParams(request));
+			
+			// Headers come from a shared constant, so every call sends the same set.
+			Invocation.Builder invocationBuilder = webTarget.request().headers(Constants.ADDRESSSTDHEADERS);
+			// Throws a JAX-RS exception for a non-success status instead of returning null.
+			AddressStandardizationResponseDTO response = invocationBuilder.get(AddressStandardizationResponseDTO.class);
 
-		//TODO: Remove me and the println!
-		System.out.println(response);
-		return response;
+			//TODO: Remove me and the println!
+			System.out.println(response);
+			return response;
+		} finally {
+			client.close();
+		}
 	}
 
 	/**
 	 * Builds "?addressLine=..&city=..&state=..&qualifier=..." in a fixed order; every key is
-	 * always present even when its value is null.
+	 * always present; a null value is sent empty.
 	 */
 	private String buildQueryParams(AddressStandardizationRequestDTO request) {
 		StringBuilder sb = new StringBuilder();
@@ -58,12 +61,11 @@ public class AddressStandardizationAdapterImpl implements
 		sb.append(encode(request.getCounty()));
 		
 		sb.append("&postalCode=");
-		// Appended unencoded; a null value becomes the text "null".
-		sb.append(request.getPostalCode());
+		sb.append(encode(request.getPostalCode()));
 		
 		//TODO: Is ZIP+4 provided anywhere?
 		sb.append("&postalCodeExt=");
-		sb.append(request.getPostalCodeExt());
+		sb.append(encode(request.getPostalCodeExt()));
 
 		
 		sb.append("&state=");
@@ -71,18 +73,16 @@ public class AddressStandardizationAdapterImpl implements
 		
 		
 		sb.append("&qualifier=");
-		// Appended unencoded like the postal code fields.
-		sb.append(request.getQualifier());
+		sb.append(encode(request.getQualifier()));
 		
 		return sb.toString();
 	}
 
-	// Form-encodes a query value; spaces become '+'
+	// Form-encodes a query value; spaces become '+' and null becomes ""
 	private static String encode(String value) {
 		try {
-			// Throws NullPointerException on a null value. Example: "12 Main St" becomes
-			// "12+Main+St".
-			return URLEncoder.encode(value, "UTF-8");
+			// Example: "12 Main St" becomes "12+Main+St".
+			return URLEncoder.encode(value == null ? "" : value, "UTF-8");
 		} catch (UnsupportedEncodingException e) {
 			// UTF-8 is always supported, so this is not expected to happen.
 			throw new IllegalStateException(e);

@@ -29,11 +29,11 @@ public class WatsonResponseDTO {
 	}
 
 	/**
-	 * Throws NullPointerException when results is null.
+	 * Shows "null" when results is null.
 	 */
 	@Override
 	public String toString() {
-		return "WatsonResultDTO [results=" + results.toString() + "]";
+		return "WatsonResultDTO [results=" + results + "]";
 	}
 	
 }
