@@ -1,7 +1,8 @@
 package com.zaldarix.shared.dto.addressstd.request;
 
 /**
- * The address to standardize; the adapter sends each property as a query parameter.
+ * The address to standardize; the adapter sends each property as a query parameter, a part
+ * left unset being sent empty.
  */
 public class AddressStandardizationRequestDTO {
 
@@ -13,21 +14,6 @@ public class AddressStandardizationRequestDTO {
 	private String postalCodeExt;
 	private String state;
 	private String qualifier;
-
-	/**
-	 * Every property starts as an empty string rather than null, so a part the caller leaves
-	 * unset is sent empty.
-	 */
-	public AddressStandardizationRequestDTO() {
-		this.addressLine = "";
-		this.city = "";
-		this.country = "";
-		this.county = "";
-		this.postalCode = "";
-		this.postalCodeExt = "";
-		this.state = "";
-		this.qualifier = "";
-	}
 
 	public String getAddressLine() {
 		return addressLine;
