@@ -1,4 +1,4 @@
-package src.main.java.com.nationwide.shared.service.addressstd;
+package com.nationwide.shared.service.addressstd;
 
 import unnamed.AddressStandardizationRequestDTO;
 import unnamed.AddressStandardizationResponseDTO;

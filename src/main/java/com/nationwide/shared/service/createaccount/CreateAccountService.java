@@ -1,4 +1,4 @@
-package src.main.java.com.nationwide.shared.service.createaccount;
+package com.nationwide.shared.service.createaccount;
 
 import unnamed.CreateAccountReqDTO;
 import unnamed.CreateAccountResponseDTO;

@@ -1,4 +1,4 @@
-package src.main.java.com.nationwide.shared.dto.createaccount.request;
+package com.nationwide.shared.dto.createaccount.request;
 
 /**
  * Plain date holder for the create-account request; fields default to 0 and nothing checks their

@@ -1,4 +1,4 @@
-package src.main.java.com.nationwide.shared.dto.createaccount.response;
+package com.nationwide.shared.dto.createaccount.response;
 
 /**
  * Date holder for the create-account response; separate type from the request one, and no field

@@ -1,4 +1,4 @@
-package src.main.java.com.nationwide.shared.dto.createaccount.response;
+package com.nationwide.shared.dto.createaccount.response;
 
 /**
  * Coordinate pair from the create-account response; both values default to 0.0 and no range is

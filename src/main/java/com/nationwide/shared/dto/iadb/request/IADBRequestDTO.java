@@ -1,4 +1,4 @@
-package src.main.java.com.nationwide.shared.dto.iadb.request;
+package com.nationwide.shared.dto.iadb.request;
 
 /**
  * Carries a single request string; it has no setter, so it stays null here.

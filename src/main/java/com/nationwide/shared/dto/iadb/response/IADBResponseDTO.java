@@ -1,4 +1,4 @@
-package src.main.java.com.nationwide.shared.dto.iadb.response;
+package com.nationwide.shared.dto.iadb.response;
 
 /**
  * Response type with no fields; nothing is read from it.

@@ -1,4 +1,4 @@
-package src.main.java.com.nationwide.shared.dto.platformlocator.request;
+package com.nationwide.shared.dto.platformlocator.request;
 
 /**
  * Request type with no fields; it carries no data yet.
