@@ -27,9 +27,7 @@ public class AddressStandardizationAdapterImpl implements IAddressStandardizatio
 			Invocation.Builder invocationBuilder = webTarget.request().headers(Constants.ADDRESS_STD_HEADERS);
 			// get() with a response class throws a WebApplicationException for non-2xx statuses
 			// instead of returning null.
-			AddressStandardizationResponseDTO response = invocationBuilder.get(AddressStandardizationResponseDTO.class);
-
-			return response;
+			return invocationBuilder.get(AddressStandardizationResponseDTO.class);
 		} finally {
 			client.close();
 		}

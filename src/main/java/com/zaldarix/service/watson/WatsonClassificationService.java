@@ -24,9 +24,7 @@ public class WatsonClassificationService {
 			WebTarget webTarget = client.target(System.getProperty("watson.endpoint", "https://api-int-dev.example/policy-management/commercial-business-classification/v1/classifications"));
 
 			Invocation.Builder invocationBuilder = webTarget.request(MediaType.APPLICATION_JSON);
-			WatsonResponseDTO response = invocationBuilder.get(WatsonResponseDTO.class);
-
-			return response;
+			return invocationBuilder.get(WatsonResponseDTO.class);
 		} finally {
 			client.close();
 		}

@@ -16,7 +16,6 @@ public class AddressStandardizationService {
     public static AddressStandardizationResponseDTO getStandardizedAddress(AddressStandardizationRequestDTO addressStandardizationRequestDto)
     {
         AddressStandardizationAdapterImpl adapter = new AddressStandardizationAdapterImpl();
-        AddressStandardizationResponseDTO response = adapter.getStandardizedAddress(addressStandardizationRequestDto);
-        return response;
+        return adapter.getStandardizedAddress(addressStandardizationRequestDto);
     }
 }

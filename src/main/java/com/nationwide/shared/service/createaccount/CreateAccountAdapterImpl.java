@@ -28,9 +28,8 @@ public class CreateAccountAdapterImpl implements ICreateAccountAdapter {
 		try {
 			WebTarget target = client.target(endpoint + createAccountResource);
 			Invocation.Builder invocationBuilder = target.request(MediaType.APPLICATION_JSON);
-			CreateAccountResponseDTO response = invocationBuilder.post(Entity.json(createAccountRequestDto),
+			return invocationBuilder.post(Entity.json(createAccountRequestDto),
 					CreateAccountResponseDTO.class);
-			return response;
 		} finally {
 			client.close();
 		}

@@ -13,9 +13,7 @@ public class CreateAccountService {
      */
     public static CreateAccountResponseDTO createAccount(CreateAccountReqDTO createAccountReqdto) {
 	    CreateAccountAdapterImpl createAccountAdapterImpl = new CreateAccountAdapterImpl();
-	    CreateAccountResponseDTO response = createAccountAdapterImpl.createAccount(createAccountReqdto);
-	    
-	    return response;
+	    return createAccountAdapterImpl.createAccount(createAccountReqdto);
 	    
     }
 }

@@ -10,10 +10,8 @@ public class AddressStandardizationService {
 
 	public static AddressStandardizationResponseDTO getStandardizedAddress(AddressStandardizationRequestDTO request){
 		// A new adapter, and so a new client, is made on each call.
-		IAddressStandardizationAdapter standardizeAddress = new AddressStandardizationAdapterImpl();
-		AddressStandardizationResponseDTO response = standardizeAddress.getStandardizedAddress(request);
-		
-		return response;
+		IAddressStandardizationAdapter adapter = new AddressStandardizationAdapterImpl();
+		return adapter.getStandardizedAddress(request);
 	} 
 	
 }
